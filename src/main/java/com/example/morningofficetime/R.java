@@ -38,6 +38,7 @@ public final class R {
         public static int activity_type = 2131296257;
         public static int app_name = 2131296259;
         public static int case_mail = 2131296268;
+        public static int clock_in_time = 2131296374;
         public static int date = 2131296271;
         public static int day_of_week = 2131296272;
         public static int dois_street = 2131296275;
@@ -47,10 +48,12 @@ public final class R {
         public static int flats_sprs = 2131296280;
         public static int formula = 2131296281;
         public static int grand_total_time = 2131296282;
+        public static int holds_start = 2131296375;
         public static int letters = 2131296285;
         public static int minimum_minutes = 2131296343;
         public static int minutes_needed = 2131296344;
         public static int office_break = 2131296347;
+        public static int old_style_count = 2131296373;
         public static int parcels = 2131296348;
         public static int personal_needs = 2131296349;
         public static int pulldown = 2131296350;
