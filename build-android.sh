@@ -14,8 +14,9 @@ for aar in aar/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -x META-INF/MANIFEST.MF -d $out; fi
   done
-  if [ $out = classes ] && [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
-  if [ $out = classes ] && [ -s "$dir/R.txt" ]; then
+  [ $out = classes ] || continue
+  if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
+  if [ -s "$dir/R.txt" ]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
   fi
 done
