@@ -14,7 +14,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -42,10 +41,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
                 // Callbacks are told of the destructive migration only after the table is gone.
                 List<? extends RoomDatabase.Callback> _callbacks = OfficeAMTableDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    Iterator _iterator = _callbacks.iterator();
-
-                    while(_iterator.hasNext()) {
-                        RoomDatabase.Callback _callback = (RoomDatabase.Callback)_iterator.next();
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         _callback.onDestructiveMigration(db);
                     }
                 }
@@ -55,10 +51,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
             public void onCreate(final SupportSQLiteDatabase db) {
                 List<? extends RoomDatabase.Callback> _callbacks = OfficeAMTableDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    Iterator _iterator = _callbacks.iterator();
-
-                    while(_iterator.hasNext()) {
-                        RoomDatabase.Callback _callback = (RoomDatabase.Callback)_iterator.next();
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         _callback.onCreate(db);
                     }
                 }
@@ -72,10 +65,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
                 OfficeAMTableDatabase_Impl.this.internalInitInvalidationTracker(db);
                 List<? extends RoomDatabase.Callback> _callbacks = OfficeAMTableDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    Iterator _iterator = _callbacks.iterator();
-
-                    while(_iterator.hasNext()) {
-                        RoomDatabase.Callback _callback = (RoomDatabase.Callback)_iterator.next();
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         _callback.onOpen(db);
                     }
                 }
@@ -91,26 +81,26 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
             }
 
             public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
-                HashMap<String, TableInfo.Column> _columnsOfficeAMTable = new HashMap(16);
+                HashMap<String, TableInfo.Column> _columnsOfficeAMTable = new HashMap<>(16);
                 // The id column is the only one with primary key position 1. All the others use 0.
-                _columnsOfficeAMTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String)null, 1));
-                _columnsOfficeAMTable.put("date", new TableInfo.Column("date", "TEXT", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("day_Week", new TableInfo.Column("day_Week", "TEXT", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("route_number", new TableInfo.Column("route_number", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("office_break", new TableInfo.Column("office_break", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("old_style_count", new TableInfo.Column("old_style_count", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("clock_in_time", new TableInfo.Column("clock_in_time", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("total_dps", new TableInfo.Column("total_dps", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("letters", new TableInfo.Column("letters", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("flats", new TableInfo.Column("flats", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("sprs", new TableInfo.Column("sprs", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("flats_sprs", new TableInfo.Column("flats_sprs", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("holds_start", new TableInfo.Column("holds_start", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("parcels", new TableInfo.Column("parcels", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("dois", new TableInfo.Column("dois", "INTEGER", true, 0, (String)null, 1));
-                _columnsOfficeAMTable.put("time_needed_case", new TableInfo.Column("time_needed_case", "INTEGER", true, 0, (String)null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysOfficeAMTable = new HashSet(0);
-                HashSet<TableInfo.Index> _indicesOfficeAMTable = new HashSet(0);
+                _columnsOfficeAMTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("day_Week", new TableInfo.Column("day_Week", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("route_number", new TableInfo.Column("route_number", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("office_break", new TableInfo.Column("office_break", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("old_style_count", new TableInfo.Column("old_style_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("clock_in_time", new TableInfo.Column("clock_in_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("total_dps", new TableInfo.Column("total_dps", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("letters", new TableInfo.Column("letters", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("flats", new TableInfo.Column("flats", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("sprs", new TableInfo.Column("sprs", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("flats_sprs", new TableInfo.Column("flats_sprs", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("holds_start", new TableInfo.Column("holds_start", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("parcels", new TableInfo.Column("parcels", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("dois", new TableInfo.Column("dois", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsOfficeAMTable.put("time_needed_case", new TableInfo.Column("time_needed_case", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysOfficeAMTable = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesOfficeAMTable = new HashSet<>(0);
                 TableInfo _infoOfficeAMTable = new TableInfo("OfficeAMTable", _columnsOfficeAMTable, _foreignKeysOfficeAMTable, _indicesOfficeAMTable);
                 TableInfo _existingOfficeAMTable = TableInfo.read(db, "OfficeAMTable");
                 // A mismatch returns an invalid result carrying both layouts, and Room fails the
@@ -118,7 +108,7 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
                 if (!_infoOfficeAMTable.equals(_existingOfficeAMTable)) {
                     return new RoomOpenHelper.ValidationResult(false, "OfficeAMTable(com.example.morningofficetime.ui.theme.OfficeAMTable).\n Expected:\n" + _infoOfficeAMTable + "\n Found:\n" + _existingOfficeAMTable);
                 } else {
-                    return new RoomOpenHelper.ValidationResult(true, (String)null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
             }
         }, "0636d72c4eafc74c04fb96905b96d73b", "0f1c4199e01505c065cba59fe60d8c3b");
@@ -128,8 +118,8 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
     }
 
     protected InvalidationTracker createInvalidationTracker() {
-        HashMap<String, String> _shadowTablesMap = new HashMap(0);
-        HashMap<String, Set<String>> _viewTables = new HashMap(0);
+        HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
+        HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         // Only OfficeAMTable is observed, so a new table stays invisible to observers until it is
         // added here.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{"OfficeAMTable"});
@@ -165,18 +155,18 @@ public final class OfficeAMTableDatabase_Impl extends OfficeAMTableDatabase {
      * build time.
      */
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap();
+        HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(OfficeAMTableDao.class, OfficeAMTableDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet();
+        HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     public List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        ArrayList<Migration> _autoMigrations = new ArrayList();
+        ArrayList<Migration> _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
 
