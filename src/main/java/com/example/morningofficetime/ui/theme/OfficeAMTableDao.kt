@@ -19,16 +19,16 @@ interface OfficeAMTableDao {
     fun getLastEntry(): Flow<OfficeAMTable?>
 
     @Query("SELECT * FROM officeAMTable ORDER BY date ASC")
-    fun sortByPriority(): Flow<List<OfficeAMTable>>
+    fun sortByDate(): Flow<List<OfficeAMTable>>
 
     @Query("SELECT * FROM officeAMTable ORDER BY date ASC")
     fun sortByText(): Flow<List<OfficeAMTable>>
 
     @Query("SELECT * FROM officeAMTable WHERE route_number < :number")
-    fun filterPriorityLessThan(number: Int): Flow<List<OfficeAMTable>>
+    fun filterRouteNumberLessThan(number: Int): Flow<List<OfficeAMTable>>
 
     @Query("SELECT * FROM officeAMTable WHERE route_number > :number")
-    fun filterPriorityGreaterThan(number: Int): Flow<List<OfficeAMTable>>
+    fun filterRouteNumberGreaterThan(number: Int): Flow<List<OfficeAMTable>>
 
     @RawQuery(observedEntities = [OfficeAMTable::class])
     fun query(query: SupportSQLiteQuery): Flow<List<OfficeAMTable>>

@@ -352,7 +352,7 @@ public final class OfficeAMTableDao_Impl implements OfficeAMTableDao {
   }
 
   @Override
-  public Flow<List<OfficeAMTable>> sortByPriority() {
+  public Flow<List<OfficeAMTable>> sortByDate() {
     // date is read as text, so rows sort by string comparison: if dates are written month/day,
     // "10/01" sorts before "9/30". NULL dates come first in ascending order.
     final String _sql = "SELECT * FROM officeAMTable ORDER BY date ASC";
@@ -444,7 +444,7 @@ public final class OfficeAMTableDao_Impl implements OfficeAMTableDao {
 
   @Override
   public Flow<List<OfficeAMTable>> sortByText() {
-    // Same query and ordering as sortByPriority.
+    // Same query and ordering as sortByDate.
     final String _sql = "SELECT * FROM officeAMTable ORDER BY date ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(db, false, new String[] {"officeAMTable"}, new Callable<List<OfficeAMTable>>() {
@@ -533,7 +533,7 @@ public final class OfficeAMTableDao_Impl implements OfficeAMTableDao {
   }
 
   @Override
-  public Flow<List<OfficeAMTable>> filterPriorityLessThan(final int number) {
+  public Flow<List<OfficeAMTable>> filterRouteNumberLessThan(final int number) {
     // Compares route_number strictly below the argument; rows equal to number are left out.
     final String _sql = "SELECT * FROM officeAMTable WHERE route_number < ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -627,7 +627,7 @@ public final class OfficeAMTableDao_Impl implements OfficeAMTableDao {
   }
 
   @Override
-  public Flow<List<OfficeAMTable>> filterPriorityGreaterThan(final int number) {
+  public Flow<List<OfficeAMTable>> filterRouteNumberGreaterThan(final int number) {
     // Strictly above the argument; rows whose route_number equals number are left out.
     final String _sql = "SELECT * FROM officeAMTable WHERE route_number > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

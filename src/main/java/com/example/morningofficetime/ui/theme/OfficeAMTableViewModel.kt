@@ -73,18 +73,18 @@ class OfficeAMTableViewModel (private val dao: OfficeAMTableDao) : ViewModel (){
     }
 
     fun sortBy(sort: Sort): Flow<List<OfficeAMTable>>{
-            // Any value other than TEXT sorts by priority.
+            // Any value other than TEXT sorts by date.
             return when (sort){
                 Sort.TEXT -> dao.sortByText()
-                else -> dao.sortByPriority()
+                else -> dao.sortByDate()
             }
 
     }
 
-    fun filterPriority(operator: Operator, number: Int): Flow<List<OfficeAMTable>>{
+    fun filterRouteNumber(operator: Operator, number: Int): Flow<List<OfficeAMTable>>{
         return when(operator) {
-            Operator.LESS_THAN -> dao.filterPriorityLessThan(number)
-            else -> dao.filterPriorityGreaterThan(number)
+            Operator.LESS_THAN -> dao.filterRouteNumberLessThan(number)
+            else -> dao.filterRouteNumberGreaterThan(number)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.example.morningofficetime.ui.theme
 
 /**
- * TEXT selects sortByText, any other constant sortByPriority. query() writes the name into ORDER BY
+ * TEXT selects sortByText, any other constant sortByDate. query() writes the name into ORDER BY
  * as a column, so the other constants are OfficeAMTable columns (SQLite ignores their case).
  */
 enum class Sort { TEXT, DATE, ROUTE_NUMBER }

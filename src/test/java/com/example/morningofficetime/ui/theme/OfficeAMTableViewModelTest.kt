@@ -95,11 +95,11 @@ class OfficeAMTableViewModelTest {
     }
 
     @Test
-    fun filterPriorityKeepsRoutesStrictlyBelowOrAbove() {
+    fun filterRouteNumberKeepsRoutesStrictlyBelowOrAbove() {
         addAll(row(0, "2026-12-15", 5), row(0, "2026-12-16", 10), row(0, "2026-12-17", 15))
-        val below = viewModel.filterPriority(Operator.LESS_THAN, 10).await { true }
+        val below = viewModel.filterRouteNumber(Operator.LESS_THAN, 10).await { true }
         assertEquals(listOf(5), below.map { it.route_number })
-        val above = viewModel.filterPriority(Operator.GREATER_THAN, 10).await { true }
+        val above = viewModel.filterRouteNumber(Operator.GREATER_THAN, 10).await { true }
         assertEquals(listOf(15), above.map { it.route_number })
     }
 
