@@ -734,7 +734,7 @@ public final class OfficeAMTableDao_Impl implements OfficeAMTableDao {
           final List<OfficeAMTable> _result = new ArrayList<OfficeAMTable>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OfficeAMTable _item;
-            _item = __entityCursorConverter_comMorningofficetimeUiThemeOfficeAMTable(_cursor);
+            _item = __entityCursorConverter_comExampleMorningofficetimeUiThemeOfficeAMTable(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -755,7 +755,7 @@ public final class OfficeAMTableDao_Impl implements OfficeAMTableDao {
   // Uses getColumnIndex rather than the throwing lookup, because a raw query may select fewer
   // columns. Each absent column gets 0, 0L, false or null instead of failing; for example "SELECT
   // id, date FROM OfficeAMTable" yields entities with route_number 0 and both flags false.
-  private OfficeAMTable __entityCursorConverter_comMorningofficetimeUiThemeOfficeAMTable(
+  private OfficeAMTable __entityCursorConverter_comExampleMorningofficetimeUiThemeOfficeAMTable(
       @NonNull final Cursor cursor) {
     final OfficeAMTable _entity;
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
